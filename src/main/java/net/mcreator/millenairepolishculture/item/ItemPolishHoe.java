@@ -1,0 +1,44 @@
+package net.mcreator.millenairepolishculture.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.millenairepolishculture.ElementsMillenairePolishCulture;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMillenairePolishCulture.ModElement.Tag
+public class ItemPolishHoe extends ElementsMillenairePolishCulture.ModElement {
+	@GameRegistry.ObjectHolder("millenairepolishculture:polishhoe")
+	public static final Item block = null;
+	public ItemPolishHoe(ElementsMillenairePolishCulture instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("POLISHHOE", 3, 1561, 10f, 3f, 10)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("polishhoe").setRegistryName("polishhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishhoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.millenairepolishculture.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.millenairepolishculture.ElementsMillenairePolishCulture;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMillenairePolishCulture.ModElement.Tag
+public class ItemPolishPickaxe extends ElementsMillenairePolishCulture.ModElement {
+	@GameRegistry.ObjectHolder("millenairepolishculture:polishpickaxe")
+	public static final Item block = null;
+	public ItemPolishPickaxe(ElementsMillenairePolishCulture instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("POLISHPICKAXE", 3, 1561, 10f, 4f, 10)) {
+			{
+				this.field_185065_c = -2.8F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("polishpickaxe").setRegistryName("polishpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.millenairepolishculture.item;
+
+import net.mcreator.millenairepolishculture.ElementsMillenairePolishCulture;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMillenairePolishCulture.ModElement.Tag
+public class ItemPolishSausage extends ElementsMillenairePolishCulture.ModElement {
+	@GameRegistry.ObjectHolder("millenairepolishculture:polishsausage")
+	public static final Item block = null;
+	public ItemPolishSausage(ElementsMillenairePolishCulture instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishsausage", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(8, 0.3f, true);
+			func_77655_b("polishsausage");
+			setRegistryName("polishsausage");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
