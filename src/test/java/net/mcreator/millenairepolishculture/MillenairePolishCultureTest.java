@@ -52,6 +52,14 @@ public class MillenairePolishCultureTest {
 	}
 
 	@Test
+	public void clientModelsNameShippedModelsAndTextures() throws Exception {
+		for (Object model : ModelLoader.customModels.values()) {
+			String json = new java.util.Scanner(client.getResourceAsStream(model.toString().replaceAll("(.*):(.*)#.*", "assets/$1/models/item/$2.json"))).nextLine();
+			assertNotNull(json, client.getResource(json.replaceAll(".*\"(.*):(.*)\".*", "assets/$1/textures/$2.png")));
+		}
+	}
+
+	@Test
 	public void serverLoad() throws Exception {
 		assertEquals("ServerProxyMillenairePolishCulture", proxy(server));
 		assertEquals(13, server.items.entries.size());
