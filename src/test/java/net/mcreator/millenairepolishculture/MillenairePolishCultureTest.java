@@ -108,7 +108,8 @@ public class MillenairePolishCultureTest {
 	@Test
 	public void ryeSoupGivesTheBowlBack() throws Exception {
 		EntityPlayer player = new EntityPlayer();
-		((ItemFood) item("ryesoup")).func_77654_b(new ItemStack(null, 1), null, player);
+		ItemFood soup = (ItemFood) item("ryesoup");
+		soup.func_77654_b(new ItemStack(soup, 1), null, player);
 		assertEquals(Items.field_151054_z, player.field_71071_by.mainInventory.get(0).item);
 	}
 
