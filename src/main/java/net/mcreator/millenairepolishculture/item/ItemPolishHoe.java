@@ -26,7 +26,7 @@ public class ItemPolishHoe extends ElementsMillenairePolishCulture.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("POLISHHOE", 3, 1561, 10f, 3f, 10)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("POLISHHOE", 3, 1561, 10f, 3f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -26,7 +26,7 @@ public class ItemPolishPickaxe extends ElementsMillenairePolishCulture.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("POLISHPICKAXE", 3, 1561, 10f, 4f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("POLISHPICKAXE", 3, 1561, 10f, 4f, 10)) {
 			{
 				this.field_185065_c = -2.8F;
 			}

@@ -26,7 +26,7 @@ public class ItemPolishShovel extends ElementsMillenairePolishCulture.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("POLISHSHOVEL", 3, 1561, 10f, 0f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("POLISHSHOVEL", 3, 1561, 10f, 0f, 10)) {
 			{
 				this.field_185065_c = -3.0F;
 			}

@@ -21,6 +21,6 @@ public class ProcedurePolishGenericSoupScript extends ElementsMillenairePolishCu
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 	}
 }
