@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishHoe extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishHoe(ElementsMillenairePolishCulture instance) {
 		super(instance, 17);
 	}
@@ -39,6 +39,6 @@ public class ItemPolishHoe extends ElementsMillenairePolishCulture.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishhoe", "inventory"));
 	}
 }

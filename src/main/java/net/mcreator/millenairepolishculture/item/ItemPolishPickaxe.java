@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishPickaxe extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishPickaxe(ElementsMillenairePolishCulture instance) {
 		super(instance, 15);
 	}
@@ -43,6 +43,6 @@ public class ItemPolishPickaxe extends ElementsMillenairePolishCulture.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishpickaxe", "inventory"));
 	}
 }

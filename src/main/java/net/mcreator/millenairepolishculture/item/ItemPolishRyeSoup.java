@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishRyeSoup extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishryesoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishRyeSoup(ElementsMillenairePolishCulture instance) {
 		super(instance, 5);
 	}
@@ -34,7 +34,7 @@ public class ItemPolishRyeSoup extends ElementsMillenairePolishCulture.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishryesoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishryesoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

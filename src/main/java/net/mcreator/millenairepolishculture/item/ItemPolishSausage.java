@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishSausage extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishsausage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishSausage(ElementsMillenairePolishCulture instance) {
 		super(instance, 2);
 	}
@@ -29,7 +29,7 @@ public class ItemPolishSausage extends ElementsMillenairePolishCulture.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishsausage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishsausage", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

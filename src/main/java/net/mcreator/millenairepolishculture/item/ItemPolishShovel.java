@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishShovel extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishShovel(ElementsMillenairePolishCulture instance) {
 		super(instance, 16);
 	}
@@ -43,6 +43,6 @@ public class ItemPolishShovel extends ElementsMillenairePolishCulture.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishshovel", "inventory"));
 	}
 }

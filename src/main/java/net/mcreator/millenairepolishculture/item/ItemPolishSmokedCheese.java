@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMillenairePolishCulture.ModElement.Tag
 public class ItemPolishSmokedCheese extends ElementsMillenairePolishCulture.ModElement {
 	@GameRegistry.ObjectHolder("millenairepolishculture:polishsmokedcheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPolishSmokedCheese(ElementsMillenairePolishCulture instance) {
 		super(instance, 7);
 	}
@@ -29,7 +29,7 @@ public class ItemPolishSmokedCheese extends ElementsMillenairePolishCulture.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("millenairepolishculture:polishsmokedcheese", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("millenairepolishculture:polishsmokedcheese", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
