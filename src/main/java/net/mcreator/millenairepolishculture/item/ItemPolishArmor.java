@@ -31,15 +31,15 @@ public class ItemPolishArmor extends ElementsMillenairePolishCulture.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLISHARMOR", "millenairepolishculture:polishv3__", 30, new int[]{3, 8, 6, 3},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLISHARMOR", "millenairepolishculture:polishv3__", 30, new int[]{3, 8, 6, 3},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("polisharmorhelmet").setRegistryName("polisharmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("polisharmorhelmet").setRegistryName("polisharmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("polisharmorbody").setRegistryName("polisharmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("polisharmorbody").setRegistryName("polisharmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("polisharmorlegs").setRegistryName("polisharmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("polisharmorlegs").setRegistryName("polisharmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("polisharmorboots").setRegistryName("polisharmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("polisharmorboots").setRegistryName("polisharmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -31,13 +31,13 @@ public class ItemPolishGambeson extends ElementsMillenairePolishCulture.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLISHGAMBESON", "millenairepolishculture:polish_gambeson___", 25, new int[]{1, 4, 5, 2},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLISHGAMBESON", "millenairepolishculture:polish_gambeson___", 25, new int[]{1, 4, 5, 2},
 				15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("polishgambesonbody").setRegistryName("polishgambesonbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("polishgambesonbody").setRegistryName("polishgambesonbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("polishgambesonlegs").setRegistryName("polishgambesonlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("polishgambesonlegs").setRegistryName("polishgambesonlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("polishgambesonboots").setRegistryName("polishgambesonboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("polishgambesonboots").setRegistryName("polishgambesonboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
