@@ -46,7 +46,7 @@ public class ItemPolishRyeSoup extends ElementsMillenairePolishCulture.ModElemen
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 
@@ -54,9 +54,9 @@ public class ItemPolishRyeSoup extends ElementsMillenairePolishCulture.ModElemen
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePolishGenericSoupScript.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePolishGenericSoupScript.executeProcedure(dependencies);
 			}
 		}
 	}

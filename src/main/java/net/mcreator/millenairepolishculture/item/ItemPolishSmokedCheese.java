@@ -46,7 +46,7 @@ public class ItemPolishSmokedCheese extends ElementsMillenairePolishCulture.ModE
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
